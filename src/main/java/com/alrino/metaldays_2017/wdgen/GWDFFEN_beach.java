@@ -1,0 +1,27 @@
+package com.alrino.metaldays_2017.wdgen;
+
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class GWDFFEN_beach
+      extends WDFenetre
+{
+   public static class WDActiviteFenetre
+         extends WDActivite
+   {
+      @Override
+      protected WDFenetre getFenetre()
+      {
+         return (GWDPMetaldays_2017.ms_Project.mWD_FEN_beach);
+      }
+   }
+
+   @Override
+   public void initialiserObjet()
+   {
+      super.setNom("FEN_beach");
+      super.setTitre("beach");
+      super.terminerInitialisation();
+
+   }
+}
