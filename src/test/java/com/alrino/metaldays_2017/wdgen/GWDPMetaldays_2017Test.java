@@ -141,7 +141,7 @@ public class GWDPMetaldays_2017Test
    }
 
    @Test
-   public void closingTheFirstWindowEndsTheProject() throws Exception
+   public void closingTheFirstWindowEndsTheProject()
    {
       GWDPMetaldays_2017 projet = GWDPMetaldays_2017.ms_Project;
       try
