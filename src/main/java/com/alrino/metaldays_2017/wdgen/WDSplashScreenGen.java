@@ -9,7 +9,7 @@ public class WDSplashScreenGen implements IWDSplashScreen
 {
 	public int getIdImageFond()
 	{				
-		return  com.alrino.metaldays_2017.R.drawable.md_affiche_3;
+		return R.drawable.md_affiche_3;
 		
 	}
 	public int getModeAffichageImageFond()
