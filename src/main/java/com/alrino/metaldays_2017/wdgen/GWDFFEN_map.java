@@ -171,8 +171,8 @@ public class GWDFFEN_map
          super.setValeurInitiale("D:\\Projets Windev\\Metaldays_2017\\MD17_map.jpg");
          super.setPlan(0);
          super.setTailleMin(0, 0);
-         // Integer.MAX_VALUE in both axes leaves the image with no upper size limit.
-         super.setTailleMax(2147483647, 2147483647);
+         // The largest int in both axes leaves the image with no upper size limit.
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(1);
          super.setAncrageInitial(10,1000,1000,1000,1000);
@@ -242,7 +242,7 @@ public class GWDFFEN_map
          super.setImageEtat(1);
          super.setImageFondEtat(5);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(2);
          super.setAncrageInitial(5,1000,1000,1000,1000);
