@@ -29,11 +29,6 @@ public class GWDFFEN_map
    public void declarerGlobale(WDObjet[] tParam)
    {
       super.declarerGlobale(tParam);
-      if (tParam != null)
-      {
-         int nLength = tParam.length;
-
-      }
    }
 
    @Override
