@@ -12,7 +12,7 @@ public class GWDFFEN_Band_detail
       @Override
       protected WDFenetre getFenetre()
       {
-         return (GWDPMetaldays_2017.ms_Project.mWD_FEN_Band_detail);
+         return GWDPMetaldays_2017.ms_Project.mWD_FEN_Band_detail;
       }
    }
 

@@ -12,7 +12,7 @@ public class GWDFFEN_Tel_Table_bands
       @Override
       protected WDFenetre getFenetre()
       {
-         return (GWDPMetaldays_2017.ms_Project.mWD_FEN_Tel_Table_bands);
+         return GWDPMetaldays_2017.ms_Project.mWD_FEN_Tel_Table_bands;
       }
    }
 

@@ -12,7 +12,7 @@ public class GWDFFEN_beach
       @Override
       protected WDFenetre getFenetre()
       {
-         return (GWDPMetaldays_2017.ms_Project.mWD_FEN_beach);
+         return GWDPMetaldays_2017.ms_Project.mWD_FEN_beach;
       }
    }
 

@@ -12,7 +12,7 @@ public class GWDFFEN_home
       @Override
       protected WDFenetre getFenetre()
       {
-         return (GWDPMetaldays_2017.ms_Project.mWD_FEN_home);
+         return GWDPMetaldays_2017.ms_Project.mWD_FEN_home;
       }
    }
 

@@ -21,7 +21,7 @@ public class GWDFFEN_map
       {
          // The activity does not build its own window. It returns the one held by the project
          // object, so that field must be set before the activity starts.
-         return (GWDPMetaldays_2017.ms_Project.mWD_FEN_map);
+         return GWDPMetaldays_2017.ms_Project.mWD_FEN_map;
       }
    }
 
