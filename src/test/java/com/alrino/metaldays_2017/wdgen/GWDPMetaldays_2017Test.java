@@ -113,7 +113,7 @@ public class GWDPMetaldays_2017Test
       lancer();
       GWDFFEN_map.WDActiviteFenetre carte = Robolectric.buildActivity(GWDFFEN_map.WDActiviteFenetre.class).setup().get();
       assertSame(GWDPMetaldays_2017.ms_Project.mWD_FEN_map, GWDPMetaldays_2017.ms_Project.getFEN_map());
-      ((Button) racine(carte).findViewWithTag("BTN_SansNom1")).performClick();
+      racine(carte).findViewWithTag("BTN_SansNom1").performClick();
       assertTrue(carte.isFinishing());
       IllegalStateException erreur = assertThrows(IllegalStateException.class, GWDPMetaldays_2017.ms_Project::getFEN_map);
       assertTrue(erreur.getMessage(), erreur.getMessage().contains("FEN_map"));
